@@ -1,0 +1,107 @@
+package com.belmerex.ramrakshastotra;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Home screen with three buttons; each opens its screen and then tries to show the interstitial ad
+ * on top of it.
+ */
+public class DashBoardActivity extends AppCompatActivity implements View.OnClickListener {
+    Button btnAudio, btnText, btnWallpaper;
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dash_board);
+        initView();
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // ------- Interstatial ----------------
+        mInterstitialAd = new InterstitialAd(this);
+        // The interstitial is loaded once here; after it is shown it is never reloaded, so later
+        // clicks only log.
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest1);
+    }
+
+    public void initView() {
+        btnAudio = (Button) findViewById(R.id.mediaPlayer);
+        btnText = (Button) findViewById(R.id.shloka);
+        btnWallpaper = (Button) findViewById(R.id.wallpaper);
+        btnAudio.setOnClickListener(this);
+        btnText.setOnClickListener(this);
+        btnWallpaper.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.mediaPlayer) {
+            Intent intent = new Intent(DashBoardActivity.this, AndroidMediaPlayer.class);
+            startActivity(intent);
+            shoAd();
+        }
+        if (v.getId() == R.id.shloka) {
+            Intent intent = new Intent(DashBoardActivity.this, TextActivity.class);
+            startActivity(intent);
+            shoAd();
+        }
+        if (v.getId() == R.id.wallpaper) {
+            // The wallpaper screen opens only when a network is present; otherwise isInternetOn
+            // has already shown a toast.
+            if (isInternetOn()) {
+                Intent intent = new Intent(DashBoardActivity.this, WallpaperActivity.class);
+                startActivity(intent);
+                shoAd();
+            }
+        }
+    }
+
+    /**
+     * Shows the interstitial only once it has finished loading; otherwise it just logs and
+     * navigation goes ahead without an ad.
+     */
+    public void shoAd() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+
+    /**
+     * Types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI; connecting counts as
+     * online. getNetworkInfo can return null for a type the device lacks, which would throw here.
+     */
+    public final boolean isInternetOn() {// To Check Whether internet connections is present or not
+        // get Connectivity Manager object to check connection
+        boolean isInternetPresent = false;
+        getBaseContext();
+        ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED || connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTING || connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTING || connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+            // if connected with internet
+            isInternetPresent = true;
+        } else if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED || connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+            Toast.makeText(DashBoardActivity.this, " You need an Active Internet Connection to see the Wallpapers ", Toast.LENGTH_LONG).show();
+        }
+        return isInternetPresent;
+    }
+
+}
