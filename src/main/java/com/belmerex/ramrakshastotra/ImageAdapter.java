@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -39,8 +40,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.imageView.setImageBitmap(null);
-        holder.imageView.setBackgroundColor(Color.DKGRAY);
+        holder.imageView.setImageDrawable(new ColorDrawable(Color.DKGRAY));
         new GetThumbnail(holder.imageView).execute(imageArrayList.get(position).getThumb());
     }
 

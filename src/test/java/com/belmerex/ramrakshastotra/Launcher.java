@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -48,7 +47,7 @@ public class Launcher {
     public void start() throws Exception {
         PrintStream screen = System.out;
         System.setOut(new PrintStream(new FileOutputStream("target/logcat.txt"), true));
-        WallpaperServer server = startDevice(new File("stubs/wallpapers/images"));
+        WallpaperServer server = new WallpaperServer(80, new File("stubs/wallpapers/images"));
         try {
             Activity front = launch();
             print(screen, front);
@@ -65,12 +64,9 @@ public class Launcher {
         }
     }
 
-    static WallpaperServer startDevice(File wallpapers) throws IOException {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(TRACK_MS, 0));
-        return new WallpaperServer(80, wallpapers);
-    }
-
+    /** Launches the activity that the manifest marks MAIN/LAUNCHER, on a device that can play the track. */
     static Activity launch() throws ClassNotFoundException {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(TRACK_MS, 0));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);

@@ -1,0 +1,69 @@
+package com.belmerex.ramrakshastotra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidMediaPlayerTest {
+
+    @Test
+    public void showsEachVerseAsPlaybackReachesIt() throws Exception {
+        Activity player = Launcher.click(Launcher.launch(), R.id.mediaPlayer);
+        TextView stotra = player.findViewById(R.id.stotra);
+        TextView translate = player.findViewById(R.id.translate);
+        SeekBar seekBar = player.findViewById(R.id.seekBar);
+
+        play(17);
+        assertEquals(Util.getHindi().get(16), stotra.getText().toString());
+        // 600 s - 17 s leaves 9 min 43 s, or a few milliseconds less.
+        assertTrue(((TextView) player.findViewById(R.id.songDuration)).getText().toString().matches("9\\.4[23]"));
+        assertEquals(17_000, seekBar.getProgress(), 200);
+
+        Launcher.click(player, R.id.languageEnglish);
+        Launcher.click(player, R.id.btnTranslate);
+        play(5);
+        assertEquals(Util.getEnglish().get(21), stotra.getText().toString());
+        assertEquals(View.VISIBLE, translate.getVisibility());
+        assertEquals(Util.getTranslation().get(21), translate.getText().toString());
+
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 101_500, true);
+        play(1);
+        assertEquals(Util.getEnglish().get(102), stotra.getText().toString());
+    }
+
+    @Test
+    public void pauseHoldsThePositionAndPlayGoesOn() throws Exception {
+        Activity player = Launcher.click(Launcher.launch(), R.id.mediaPlayer);
+        SeekBar seekBar = player.findViewById(R.id.seekBar);
+        play(3);
+
+        Launcher.click(player, R.id.media_pause);
+        play(1);
+        int paused = seekBar.getProgress();
+        play(5);
+        assertEquals(paused, seekBar.getProgress());
+        assertEquals(View.VISIBLE, player.findViewById(R.id.media_play).getVisibility());
+        assertEquals(View.GONE, player.findViewById(R.id.media_pause).getVisibility());
+
+        Launcher.click(player, R.id.media_play);
+        play(5);
+        assertEquals(paused + 5_000, seekBar.getProgress(), 200);
+    }
+
+    private static void play(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+}
