@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
@@ -31,6 +32,7 @@ public class AndroidMediaPlayerTest {
         // 600 s - 17 s leaves 9 min 43 s, or a few milliseconds less.
         assertTrue(((TextView) player.findViewById(R.id.songDuration)).getText().toString().matches("9\\.4[23]"));
         assertEquals(17_000, seekBar.getProgress(), 200);
+        assertTrue(stotra.getGlobalVisibleRect(new Rect()));
 
         Launcher.click(player, R.id.languageEnglish);
         Launcher.click(player, R.id.btnTranslate);

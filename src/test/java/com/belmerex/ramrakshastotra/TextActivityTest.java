@@ -1,8 +1,10 @@
 package com.belmerex.ramrakshastotra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ public class TextActivityTest {
 
         assertEquals(Util.getHindiLyrics(), stotra.getText().toString());
         assertEquals(View.GONE, meanings.getVisibility());
+        assertTrue(stotra.getGlobalVisibleRect(new Rect()));
 
         Launcher.click(text, R.id.languageEnglish);
         assertEquals(Util.getEnglishLyrics(), stotra.getText().toString());
@@ -32,6 +35,7 @@ public class TextActivityTest {
         assertEquals(View.GONE, stotra.getVisibility());
         assertEquals(View.VISIBLE, meanings.getVisibility());
         assertEquals(90, meanings.getChildCount());
+        assertTrue(meanings.getGlobalVisibleRect(new Rect()));
         assertEquals(Util.getArthEnglish().get(44).getArth(), ((TextView) meanings.getChildAt(89)).getText().toString());
 
         Launcher.click(text, R.id.btnTranslate);

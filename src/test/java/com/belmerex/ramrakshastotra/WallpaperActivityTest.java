@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -38,6 +39,7 @@ public class WallpaperActivityTest {
             assertEquals(grid.getChildAt(0).getTop(), grid.getChildAt(1).getTop());
             assertTrue(grid.getChildAt(0).getLeft() < grid.getChildAt(1).getLeft());
             assertTrue(grid.getChildAt(0).getTop() < grid.getChildAt(2).getTop());
+            assertTrue(grid.getChildAt(0).getGlobalVisibleRect(new Rect()));
         } finally {
             server.stop();
         }
