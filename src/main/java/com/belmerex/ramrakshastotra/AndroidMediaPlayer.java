@@ -126,7 +126,7 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 		mediaPlayer.start();
 		timeElapsed = mediaPlayer.getCurrentPosition();
 		seekbar.setProgress((int) timeElapsed);
-		// Starts a 100 ms polling loop that re-posts itself and is never removed, so it keeps
+		// Starts a 100 ms polling loop that re-posts itself until onDestroy removes it, so it keeps
 		// running after pause.
 		durationHandler.postDelayed(updateSeekBarTime, 100);
 	}
@@ -147,7 +147,9 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 	@Override
 	protected void onRestart() {
 		super.onRestart();
-		mediaPlayer.start();
+		// Goes on only if the user had not paused it; the pause button shows while playing.
+		if (btnPause.getVisibility() == View.VISIBLE)
+			mediaPlayer.start();
 	}
 
 	private Runnable updateSeekBarTime = new Runnable() {
@@ -209,6 +211,13 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 	protected void onPause() {
 		super.onPause();
 		mediaPlayer.pause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		durationHandler.removeCallbacks(updateSeekBarTime);
+		mediaPlayer.release();
 	}
 
 	@Override

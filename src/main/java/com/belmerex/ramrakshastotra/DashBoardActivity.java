@@ -87,18 +87,20 @@ public class DashBoardActivity extends AppCompatActivity implements View.OnClick
 
     /**
      * Types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI; connecting counts as
-     * online. getNetworkInfo can return null for a type the device lacks, which would throw here.
+     * online. getNetworkInfo returns null for a type the device lacks, which counts as disconnected.
      */
     public final boolean isInternetOn() {// To Check Whether internet connections is present or not
         // get Connectivity Manager object to check connection
         boolean isInternetPresent = false;
         getBaseContext();
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo.State mobile = connec.getNetworkInfo(0) == null ? android.net.NetworkInfo.State.DISCONNECTED : connec.getNetworkInfo(0).getState();
+        android.net.NetworkInfo.State wifi = connec.getNetworkInfo(1) == null ? android.net.NetworkInfo.State.DISCONNECTED : connec.getNetworkInfo(1).getState();
 
-        if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED || connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTING || connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTING || connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+        if (mobile == android.net.NetworkInfo.State.CONNECTED || mobile == android.net.NetworkInfo.State.CONNECTING || wifi == android.net.NetworkInfo.State.CONNECTING || wifi == android.net.NetworkInfo.State.CONNECTED) {
             // if connected with internet
             isInternetPresent = true;
-        } else if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED || connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+        } else if (mobile == android.net.NetworkInfo.State.DISCONNECTED || wifi == android.net.NetworkInfo.State.DISCONNECTED) {
             Toast.makeText(DashBoardActivity.this, " You need an Active Internet Connection to see the Wallpapers ", Toast.LENGTH_LONG).show();
         }
         return isInternetPresent;

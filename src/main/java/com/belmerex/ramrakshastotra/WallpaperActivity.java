@@ -148,7 +148,7 @@ public class WallpaperActivity extends AppCompatActivity {
                             JSONObject mainDataObject = jsonObj.getJSONObject("error");
                             String client_id = mainDataObject.optString("error_code");
                             error_id = Integer.parseInt(client_id);
-                            mainDataObject.optString("error_message");
+                            error_message = mainDataObject.optString("error_message");
                             System.out.print(client_id);
                         }
 

@@ -12,10 +12,15 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidMediaPlayerTest {
@@ -63,6 +68,28 @@ public class AndroidMediaPlayerTest {
         Launcher.click(player, R.id.media_play);
         play(5);
         assertEquals(paused + 5_000, seekBar.getProgress(), 200);
+    }
+
+    @Test
+    public void turningEndsTheOldPlayerAndComingBackKeepsThePause() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Launcher.launch();
+        ActivityController<AndroidMediaPlayer> screen = Robolectric.buildActivity(AndroidMediaPlayer.class).setup();
+
+        screen.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+
+        Launcher.click(screen.get(), R.id.media_pause);
+        screen.pause().stop().restart().start().resume();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, players.get(1).getState());
+
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
+        // No verse polling is left waiting to run.
+        play(1);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private static void play(int seconds) {

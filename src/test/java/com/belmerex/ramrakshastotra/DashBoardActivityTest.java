@@ -40,6 +40,12 @@ public class DashBoardActivityTest {
 
         setNetwork(home, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
         assertTrue(Launcher.click(home, R.id.wallpaper) instanceof WallpaperActivity);
+
+        // A device without a mobile radio has no NetworkInfo for it.
+        shadowOf(home.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        assertTrue(Launcher.click(home, R.id.wallpaper) instanceof WallpaperActivity);
+        setNetwork(home, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
+        assertSame(home, Launcher.click(home, R.id.wallpaper));
     }
 
     private static void setNetwork(Activity home, int type, NetworkInfo.State state) {

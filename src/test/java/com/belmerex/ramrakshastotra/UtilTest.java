@@ -22,6 +22,14 @@ public class UtilTest {
         }
     }
 
+    @Test
+    public void eachHindiVerseEndsWithTheNumberOfItsMeaning() {
+        for (Pojo verse : Util.getArthHindi()) {
+            assertEquals(verse.getArth(), verseNumber(verse.getArth().trim(), "॥(\\d+)॥$"),
+                    verseNumber(verse.getStotra().trim(), "॥([०-९]+)॥$"));
+        }
+    }
+
     /** The verse number that ends a line, in Western digits; -1 for a line that ends no verse. */
     private static int verseNumber(String line, String pattern) {
         Matcher number = Pattern.compile(pattern).matcher(line);
