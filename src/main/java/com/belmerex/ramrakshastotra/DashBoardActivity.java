@@ -55,12 +55,12 @@ public class DashBoardActivity extends AppCompatActivity implements View.OnClick
         if (v.getId() == R.id.mediaPlayer) {
             Intent intent = new Intent(DashBoardActivity.this, AndroidMediaPlayer.class);
             startActivity(intent);
-            shoAd();
+            showAd();
         }
         if (v.getId() == R.id.shloka) {
             Intent intent = new Intent(DashBoardActivity.this, TextActivity.class);
             startActivity(intent);
-            shoAd();
+            showAd();
         }
         if (v.getId() == R.id.wallpaper) {
             // The wallpaper screen opens only when a network is present; otherwise isInternetOn
@@ -68,7 +68,7 @@ public class DashBoardActivity extends AppCompatActivity implements View.OnClick
             if (isInternetOn()) {
                 Intent intent = new Intent(DashBoardActivity.this, WallpaperActivity.class);
                 startActivity(intent);
-                shoAd();
+                showAd();
             }
         }
     }
@@ -77,7 +77,7 @@ public class DashBoardActivity extends AppCompatActivity implements View.OnClick
      * Shows the interstitial only once it has finished loading; otherwise it just logs and
      * navigation goes ahead without an ad.
      */
-    public void shoAd() {
+    public void showAd() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
