@@ -86,16 +86,15 @@ public class DashBoardActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI; connecting counts as
-     * online. getNetworkInfo returns null for a type the device lacks, which counts as disconnected.
+     * Connecting counts as online. getNetworkInfo returns null for a type the device lacks, which
+     * counts as disconnected.
      */
     public final boolean isInternetOn() {// To Check Whether internet connections is present or not
         // get Connectivity Manager object to check connection
         boolean isInternetPresent = false;
-        getBaseContext();
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo.State mobile = connec.getNetworkInfo(0) == null ? android.net.NetworkInfo.State.DISCONNECTED : connec.getNetworkInfo(0).getState();
-        android.net.NetworkInfo.State wifi = connec.getNetworkInfo(1) == null ? android.net.NetworkInfo.State.DISCONNECTED : connec.getNetworkInfo(1).getState();
+        android.net.NetworkInfo.State mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? android.net.NetworkInfo.State.DISCONNECTED : connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        android.net.NetworkInfo.State wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null ? android.net.NetworkInfo.State.DISCONNECTED : connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
 
         if (mobile == android.net.NetworkInfo.State.CONNECTED || mobile == android.net.NetworkInfo.State.CONNECTING || wifi == android.net.NetworkInfo.State.CONNECTING || wifi == android.net.NetworkInfo.State.CONNECTED) {
             // if connected with internet
