@@ -115,10 +115,10 @@ public class WallpaperActivity extends AppCompatActivity {
                 // strServerResponse keeps the latest copy after each line.
                 while ((line = reader.readLine()) != null) {
                     sb.append(line);
-                    strServerResponse = sb.toString().substring(0, sb.toString().length());
+                    strServerResponse = sb.toString();
                 }
                 inputStream.close();
-                Log.e("Server Response", "" + strServerResponse.toString());
+                Log.e("Server Response", "" + strServerResponse);
                 // Always true since the field starts as "", so an empty body reaches JSONObject
                 // and ends in the JSONException handler.
                 if (strServerResponse != null) {
@@ -131,13 +131,13 @@ public class WallpaperActivity extends AppCompatActivity {
                         // "error" is absent, and parseInt throws NumberFormatException when
                         // error_code is missing or not numeric, which no catch here handles.
                         if (DataStatus.equalsIgnoreCase("SUCCESS")) {
-                            JSONArray jsonArraycelebrity = jsonObj.getJSONArray("data");
+                            JSONArray jsonArrayWallpapers = jsonObj.getJSONArray("data");
                             imageArrayList = new ArrayList<Image>();
 
-                            for (int i = 0; i < jsonArraycelebrity.length(); i++) {
+                            for (int i = 0; i < jsonArrayWallpapers.length(); i++) {
                                 // optJSONObject returns null for a non-object element, and the
                                 // next calls on it would throw.
-                                JSONObject images = jsonArraycelebrity.optJSONObject(i);
+                                JSONObject images = jsonArrayWallpapers.optJSONObject(i);
                                 Image imagePojo = new Image();
                                 imagePojo.setId(images.optString("id"));
                                 imagePojo.setThumb(images.optString("thumbnail"));
@@ -146,10 +146,10 @@ public class WallpaperActivity extends AppCompatActivity {
                             }
                         } else {
                             JSONObject mainDataObject = jsonObj.getJSONObject("error");
-                            String client_id = mainDataObject.optString("error_code");
-                            error_id = Integer.parseInt(client_id);
+                            String error_code = mainDataObject.optString("error_code");
+                            error_id = Integer.parseInt(error_code);
                             error_message = mainDataObject.optString("error_message");
-                            System.out.print(client_id);
+                            System.out.print(error_code);
                         }
 
                     } catch (JSONException e) {
