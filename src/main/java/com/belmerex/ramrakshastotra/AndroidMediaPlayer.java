@@ -51,7 +51,7 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 	 * Keyed by whole seconds of playback; the value is the verse shown once that second is
 	 * reached.
 	 */
-	HashMap<Integer, String> h = new HashMap<Integer, String>();
+	HashMap<Integer, String> verses = new HashMap<Integer, String>();
 	HashMap<Integer, String> translation = new HashMap<Integer, String>();
 	private int time;
 	private AdView mAdView;
@@ -61,7 +61,7 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		// The Hindi map is the default; onClick can replace it with the English map, while the
 		// translation map stays fixed.
-		h = Util.getHindi();
+		verses = Util.getHindi();
 		translation = Util.getTranslation();
 		setContentView(R.layout.activity_android_media_player);
 		getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -166,7 +166,7 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 			// Truncates to whole seconds; with 100 ms polling the same second matches about ten
 			// times in a row, which sets the same text each time.
 			time = (int) TimeUnit.MILLISECONDS.toSeconds((long) timeElapsed);
-			printMap(h, translation);
+			printMap(verses, translation);
 			durationHandler.postDelayed(this, 100);
 		}
 	};
@@ -236,12 +236,12 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 		}
 
 		if (v.getId() == R.id.languageHindi) {
-			h = Util.getHindi();
+			verses = Util.getHindi();
 			languageEnglish.setVisibility(View.VISIBLE);
 			languageHindi.setVisibility(View.GONE);
 		}
 		if (v.getId() == R.id.languageEnglish) {
-			h = Util.getEnglish();
+			verses = Util.getEnglish();
 			languageEnglish.setVisibility(View.GONE);
 			languageHindi.setVisibility(View.VISIBLE);
 		}
