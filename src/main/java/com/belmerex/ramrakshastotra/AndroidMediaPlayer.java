@@ -68,7 +68,7 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 		songNames = new ArrayList<String>();
 		initializeViews();
 		// ads
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -99,17 +99,17 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 	}
 
 	public void initializeViews() {
-		songName = (TextView) findViewById(R.id.songName);
-		btnPlay = (ImageButton) findViewById(R.id.media_play);
-		btnPause = (ImageButton) findViewById(R.id.media_pause);
-		imageView = (ImageView) findViewById(R.id.background);
-		duration = (TextView) findViewById(R.id.songDuration);
-		stotra = (TextView) findViewById(R.id.stotra);
-		translate = (TextView) findViewById(R.id.translate);
-		languageEnglish = (TextView) findViewById(R.id.languageEnglish);
-		languageHindi = (TextView) findViewById(R.id.languageHindi);
-		btnTranslate = (TextView) findViewById(R.id.btnTranslate);
-		seekbar = (SeekBar) findViewById(R.id.seekBar);
+		songName = findViewById(R.id.songName);
+		btnPlay = findViewById(R.id.media_play);
+		btnPause = findViewById(R.id.media_pause);
+		imageView = findViewById(R.id.background);
+		duration = findViewById(R.id.songDuration);
+		stotra = findViewById(R.id.stotra);
+		translate = findViewById(R.id.translate);
+		languageEnglish = findViewById(R.id.languageEnglish);
+		languageHindi = findViewById(R.id.languageHindi);
+		btnTranslate = findViewById(R.id.btnTranslate);
+		seekbar = findViewById(R.id.seekBar);
 		// The player is created and started here, so every lifecycle method below assumes it is
 		// non-null.
 		mediaPlayer = MediaPlayer.create(this, R.raw.rama_raksha_stotra);

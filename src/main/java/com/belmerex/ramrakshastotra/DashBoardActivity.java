@@ -29,7 +29,7 @@ public class DashBoardActivity extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.activity_dash_board);
         initView();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // ------- Interstatial ----------------
@@ -42,9 +42,9 @@ public class DashBoardActivity extends AppCompatActivity implements View.OnClick
     }
 
     public void initView() {
-        btnAudio = (Button) findViewById(R.id.mediaPlayer);
-        btnText = (Button) findViewById(R.id.shloka);
-        btnWallpaper = (Button) findViewById(R.id.wallpaper);
+        btnAudio = findViewById(R.id.mediaPlayer);
+        btnText = findViewById(R.id.shloka);
+        btnWallpaper = findViewById(R.id.wallpaper);
         btnAudio.setOnClickListener(this);
         btnText.setOnClickListener(this);
         btnWallpaper.setOnClickListener(this);

@@ -30,21 +30,21 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text);
         language = "hindi";
-        linearLayout = (LinearLayout) findViewById(R.id.linearLayout);
+        linearLayout = findViewById(R.id.linearLayout);
         // Banner Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // putting all the stotra in Text view
         String s =  Util.getHindiLyrics();
-        stotra = (TextView) findViewById(R.id.stotra);
+        stotra = findViewById(R.id.stotra);
         stotra.setText(s);
         // Setting Language option
-        languageEnglish = (TextView) findViewById(R.id.languageEnglish);
+        languageEnglish = findViewById(R.id.languageEnglish);
         languageEnglish.setOnClickListener(this);
-        languageHindi = (TextView) findViewById(R.id.languageHindi);
+        languageHindi = findViewById(R.id.languageHindi);
         languageHindi.setOnClickListener(this);
         // translation
         key = false;
-        btnTranslate = (TextView) findViewById(R.id.btnTranslate);
+        btnTranslate = findViewById(R.id.btnTranslate);
         btnTranslate.setOnClickListener(this);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

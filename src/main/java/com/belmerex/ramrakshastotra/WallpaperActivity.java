@@ -49,10 +49,10 @@ public class WallpaperActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mGallery = (RecyclerView) findViewById(R.id.gridview);
+        mGallery = findViewById(R.id.gridview);
         // Runs the network request off the UI thread; the result reaches the screen only through
         // onPostExecute.
         new GetWallpapers().execute();
