@@ -34,9 +34,8 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
         // Banner Ads
         mAdView = findViewById(R.id.adView);
         // putting all the stotra in Text view
-        String s =  Util.getHindiLyrics();
         stotra = findViewById(R.id.stotra);
-        stotra.setText(s);
+        stotra.setText(Util.getHindiLyrics());
         // Setting Language option
         languageEnglish = findViewById(R.id.languageEnglish);
         languageEnglish.setOnClickListener(this);
@@ -82,16 +81,14 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
         if (v.getId() == R.id.languageHindi)
         {  language = "hindi";
             translate(Util.getArthHindi());
-            String s =  Util.getHindiLyrics();
-            stotra.setText(s);
+            stotra.setText(Util.getHindiLyrics());
             languageEnglish.setVisibility(View.VISIBLE);
             languageHindi.setVisibility(View.GONE);
         }
         if (v.getId() == R.id.languageEnglish)
         {  language = "english";
             translate(Util.getArthEnglish());
-            String s =  Util.getEnglishLyrics();
-            stotra.setText(s);
+            stotra.setText(Util.getEnglishLyrics());
             languageEnglish.setVisibility(View.GONE);
             languageHindi.setVisibility(View.VISIBLE);
 
