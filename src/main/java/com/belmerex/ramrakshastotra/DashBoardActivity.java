@@ -32,13 +32,12 @@ public class DashBoardActivity extends AppCompatActivity implements View.OnClick
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // ------- Interstatial ----------------
+        // ------- Interstitial ----------------
         mInterstitialAd = new InterstitialAd(this);
         // The interstitial is loaded once here; after it is shown it is never reloaded, so later
         // clicks only log.
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public void initView() {
