@@ -46,7 +46,7 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 	private List<String> songNames;
 	ImageButton btnPlay, btnPause;
 	ImageView imageView;
-	boolean key;
+	boolean translationShown;
 	/**
 	 * Keyed by whole seconds of playback; the value is the verse shown once that second is
 	 * reached.
@@ -118,7 +118,7 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 		languageHindi.setOnClickListener(this);
 		btnTranslate.setOnClickListener(this);
 		translate.setVisibility(View.GONE);
-		key = false;
+		translationShown = false;
 		songName.setText("|| श्रीरामरक्षा स्तोत्र ||");
 		// The cast is safe while the track is shorter than about 24 days of milliseconds.
 		seekbar.setMax((int) finalTime);
@@ -223,15 +223,15 @@ public class AndroidMediaPlayer extends Activity implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.btnTranslate) {
-			// key tracks whether the translation view is visible and flips on every press.
-			if (!key) {
+			// translationShown flips on every press.
+			if (!translationShown) {
 				btnTranslate.setTextColor(Color.CYAN);
 				translate.setVisibility(View.VISIBLE);
-				key = true;
+				translationShown = true;
 			} else {
 				btnTranslate.setTextColor(Color.WHITE);
 				translate.setVisibility(View.GONE);
-				key = false;
+				translationShown = false;
 			}
 		}
 

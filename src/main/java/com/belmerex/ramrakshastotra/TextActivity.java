@@ -17,7 +17,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
 {
     TextView stotra;
     private TextView btnTranslate, languageEnglish, languageHindi;
-    boolean key;
+    boolean translationShown;
     LinearLayout linearLayout;
     private AdView mAdView;
     /**
@@ -42,7 +42,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
         languageHindi = findViewById(R.id.languageHindi);
         languageHindi.setOnClickListener(this);
         // translation
-        key = false;
+        translationShown = false;
         btnTranslate = findViewById(R.id.btnTranslate);
         btnTranslate.setOnClickListener(this);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -57,7 +57,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
     {
         if (v.getId() == R.id.btnTranslate)
         {
-            if (!key)
+            if (!translationShown)
             {
                 // Two separate ifs; only one can match because language holds a single value.
                 if(language.equals("hindi"))
@@ -69,12 +69,12 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
                 btnTranslate.setTextColor(Color.CYAN);
                 stotra.setVisibility(View.GONE);
                 linearLayout.setVisibility(View.VISIBLE);
-                key = true;
+                translationShown = true;
             } else {
                 btnTranslate.setTextColor(Color.WHITE);
                 stotra.setVisibility(View.VISIBLE);
                 linearLayout.setVisibility(View.GONE);
-                key = false;
+                translationShown = false;
             }
         }
         // language Switch
